@@ -1,8 +1,7 @@
 // Stands in for the game's creative tab and its builder.
 package net.minecraft;
 
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class Tab {
 	public class_2561 name;

@@ -1,5 +1,6 @@
 package org.pellevel.ectl;
 
+import java.util.Locale;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
@@ -25,7 +26,7 @@ public class ectl {
         // clash.
         class_2378.method_10230(
                 class_7923.field_44687,
-                class_2960.method_60655(modId, displayName.toLowerCase().replace(" ", "_")),
+                class_2960.method_60655(modId, displayName.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9/._-]", "_")),
                 FabricItemGroup.builder()
                         .method_47321(class_2561.method_43470(displayName))
                         .method_47320(() -> new class_1799(icon))

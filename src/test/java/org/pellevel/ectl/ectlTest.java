@@ -2,8 +2,7 @@ package org.pellevel.ectl;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.Tab;
 import net.minecraft.class_1935;
 import net.minecraft.class_2960;
@@ -14,9 +13,10 @@ public class ectlTest {
 	@Test
 	public void addTabRegistersNamedTabWithItemsInOrder() {
 		class_1935 icon = new class_1935() {}, first = new class_1935() {}, second = new class_1935() {};
-		ectl.addTab("modid", "Display Name", icon, first, second);
-		Tab tab = class_7923.field_44687.get(class_2960.method_60655("modid", "display_name"));
-		assertEquals("Display Name", tab.name.string());
+		Locale.setDefault(new Locale("tr"));
+		ectl.addTab("modid", "Item Tab!", icon, first, second);
+		Tab tab = class_7923.field_44687.get(class_2960.method_60655("modid", "item_tab_"));
+		assertEquals("Item Tab!", tab.name.string());
 		assertEquals(icon, tab.icon.get().item());
 		List<class_1935> items = new ArrayList<>();
 		tab.items.accept(null, items::add);
